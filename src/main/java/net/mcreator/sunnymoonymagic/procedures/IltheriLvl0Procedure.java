@@ -1,0 +1,15 @@
+package net.mcreator.sunnymoonymagic.procedures;
+
+import net.mcreator.sunnymoonymagic.network.SunnyMoonyMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IltheriLvl0Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for IltheriMana in [0, 10). 0 and 9 match, 10 does not, and negative values
+		// match nothing.
+		return ((entity.getCapability(SunnyMoonyMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SunnyMoonyMagicModVariables.PlayerVariables())).IltheriMana >= 0
+				&& (entity.getCapability(SunnyMoonyMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SunnyMoonyMagicModVariables.PlayerVariables())).IltheriMana < 10);
+	}
+}
