@@ -1,0 +1,19 @@
+package net.mcreator.sunnymoonymagic.client.renderer;
+
+import net.mcreator.sunnymoonymagic.entity.LivingTrunkEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LivingTrunkRenderer extends MobRenderer<LivingTrunkEntity, HumanoidModel<LivingTrunkEntity>> {
+	public LivingTrunkRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LivingTrunkEntity entity) {
+		return new ResourceLocation("sunny_moony_magic:textures/entities/living_trunk.png");
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.sunnymoonymagic.client.screens;
+
+import net.mcreator.sunnymoonymagic.procedures.ElthireLvl0Procedure;
+import net.mcreator.sunnymoonymagic.procedures.ElthireLvl5Procedure;
+import net.mcreator.sunnymoonymagic.procedures.IltheriBarDisplayOverlayIngameProcedure;
+import net.mcreator.sunnymoonymagic.procedures.IltheriLvl0Procedure;
+import net.mcreator.sunnymoonymagic.procedures.IltheriLvl5Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class IltheriBarOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		GuiGraphics graphics = event.getGuiGraphics();
+		int x = graphics.m_280182_() / 2 - 91, y = graphics.m_280206_() - 45;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (IltheriBarDisplayOverlayIngameProcedure.execute(entity)) {
+			if (ElthireLvl0Procedure.execute(entity))
+				draw(graphics, "elthire_lvl0", x, y);
+			if (ElthireLvl5Procedure.execute(entity))
+				draw(graphics, "elthire_lvl5", x, y);
+			if (IltheriLvl0Procedure.execute(entity))
+				draw(graphics, "iltheri_lvl0", x + 101, y);
+			if (IltheriLvl5Procedure.execute(entity))
+				draw(graphics, "iltheri_lvl5", x + 101, y);
+		}
+	}
+
+	static void draw(GuiGraphics graphics, String image, int x, int y) {
+		graphics.m_280163_(new ResourceLocation("sunny_moony_magic:textures/screens/" + image + ".png"), x, y, 0, 0, 81, 5, 81, 5);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.sunnymoonymagic.item;
+
+import net.mcreator.sunnymoonymagic.procedures.LunarOrbRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LunarOrbItem extends Item {
+	public LunarOrbItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		LunarOrbRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

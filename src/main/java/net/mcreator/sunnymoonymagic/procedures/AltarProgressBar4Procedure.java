@@ -1,0 +1,9 @@
+package net.mcreator.sunnymoonymagic.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class AltarProgressBar4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return AltarUpdateTickProcedure.getProgress(world, x, y, z) == 4;
+	}
+}

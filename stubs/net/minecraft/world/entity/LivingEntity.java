@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private float health;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
+	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+	public boolean m_6469_(DamageSource source, float amount) {
+		health = Math.max(0, health - amount);
+		return true;
+	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public final boolean m_7292_(MobEffectInstance instance) {
+		activeEffects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+	public void m_8119_() {
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.m_19552_(this))
+				activeEffects.remove(instance.m_19544_());
+	}
+}

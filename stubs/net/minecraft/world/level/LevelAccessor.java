@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+
+public interface LevelAccessor extends BlockGetter { void m_186460_(BlockPos pos, Block block, int delay); }

@@ -1,0 +1,23 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+public class LazyOptional<T> {
+	@Nullable
+	private final Supplier<T> supplier;
+	private LazyOptional(@Nullable Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(@Nullable Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public boolean isPresent() { return supplier != null; }
+	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}
