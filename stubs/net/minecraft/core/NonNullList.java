@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
-	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue)))); }
-	public E get(int index) { return list.get(index); }
-	public E set(int index, E element) { return list.set(index, Objects.requireNonNull(element)); }
-	public void add(int index, E element) { list.add(index, Objects.requireNonNull(element)); }
-	public int size() { return list.size(); }
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		NonNullList<E> list = new NonNullList<>();
+		for (int i = 0; i < size; i++)
+			list.add(defaultValue);
+		return list;
+	}
 }

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Object> values = new HashMap<>();
+	private final HashMap<String, Object> values = new HashMap<>();
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public double m_128459_(String key) { return values.get(key) instanceof Double value ? value : 0; }
-	public void m_128405_(String key, int value) { values.put(key, value); }
-	public int m_128451_(String key) { return values.get(key) instanceof Integer value ? value : 0; }
-	public void m_128359_(String key, String value) { values.put(key, value); }
-	public String m_128461_(String key) { return values.get(key) instanceof String value ? value : ""; }
-	@Nullable
 	public Tag m_128365_(String key, Tag value) { return (Tag) values.put(key, value); }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
 	public boolean m_128441_(String key) { return values.containsKey(key); }

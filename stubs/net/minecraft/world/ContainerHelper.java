@@ -1,23 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ContainerHelper {
-	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
-		CompoundTag list = new CompoundTag();
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).m_41619_())
-				list.m_128365_(String.valueOf(i), items.get(i).m_41739_(new CompoundTag()));
-		tag.m_128365_("Items", list);
-		return tag;
-	}
-	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-		CompoundTag list = tag.m_128469_("Items");
-		for (int i = 0; i < items.size(); i++)
-			if (list.m_128441_(String.valueOf(i)))
-				items.set(i, ItemStack.m_41712_(list.m_128469_(String.valueOf(i))));
-	}
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) { return tag; }
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {}
 }

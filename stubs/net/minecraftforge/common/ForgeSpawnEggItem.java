@@ -1,20 +1,16 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		typeSupplier = type;
+		this.type = type;
 	}
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return typeSupplier.get(); }
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
 }

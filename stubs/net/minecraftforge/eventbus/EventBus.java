@@ -1,36 +1,30 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		for (Method method : isClass ? ((Class<?>) target).getDeclaredMethods() : target.getClass().getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
-				continue;
-			method.setAccessible(true);
-			Class<?> eventType = method.getParameterTypes()[0];
-			listeners.add(event -> {
-				if (eventType.isInstance(event)) {
-					try { method.invoke(isClass ? null : target, event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
-				}
-			});
-		}
+		for (Method method : isClass ? ((Class<?>) target).getDeclaredMethods() : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(isClass ? null : target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e.getCause());
+						}
+				});
+			}
 	}
 	public boolean post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
-			listener.accept(event);
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return false;
 	}
 }

@@ -1,34 +1,26 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
-
-import java.util.function.Consumer;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int windowId;
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buffer -> buffer.m_130064_(pos)); }
-	@SuppressWarnings("unchecked")
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(++windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
-		LocalPlayer client = minecraft.f_91074_;
-		if (client == null || player != minecraft.serverPlayer)
+		if (minecraft.f_91074_ == null || player != minecraft.serverPlayer)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
-		client.f_36096_ = menu.m_6772_().create(windowId, client.m_150109_(), extraData);
-		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> screen = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(menu.m_6772_());
-		minecraft.m_91152_(screen.m_96214_(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
+		minecraft.f_91074_.f_36096_ = menu.m_6772_().create(windowId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu.m_6772_());
+		minecraft.m_91152_(screen.m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

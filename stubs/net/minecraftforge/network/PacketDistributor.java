@@ -1,13 +1,11 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget((ServerPlayer) input.get()); }
-	public record PacketTarget(ServerPlayer player) {
-	}
+	public record PacketTarget(ServerPlayer player) {}
 }

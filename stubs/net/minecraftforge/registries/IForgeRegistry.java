@@ -1,17 +1,12 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
-	@Nullable
 	ResourceLocation getKey(V value);
-	@Nullable
 	V getValue(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 }

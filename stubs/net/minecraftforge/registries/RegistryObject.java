@@ -1,17 +1,14 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
-
-public final class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
+	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
-	@SuppressWarnings("unchecked")
-	void updateReference(Object value) { this.value = (T) value; }
 }

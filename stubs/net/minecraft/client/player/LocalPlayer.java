@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
 	public void m_6915_() {
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.serverPlayer != null)
-			minecraft.serverPlayer.m_6915_();
+		Minecraft.m_91087_().serverPlayer.m_6915_();
 		super.m_6915_();
-		minecraft.m_91152_(null);
 	}
 }

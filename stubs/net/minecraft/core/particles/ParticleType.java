@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {}
+public abstract class ParticleType<T> {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public interface Component {
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+public record Component(String text) {
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
 }

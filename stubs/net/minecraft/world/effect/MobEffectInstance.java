@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration;
 	private final int amplifier;
+	private int duration;
 	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
@@ -16,11 +16,8 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }
 	public boolean m_19552_(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			duration--;
-		}
+		if (duration > 0 && effect.m_6584_(duration--, amplifier))
+			effect.m_6742_(entity, amplifier);
 		return duration > 0;
 	}
 }

@@ -1,26 +1,21 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private CompoundTag persistentData;
+	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -43,17 +38,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public void m_146870_() { level.entities.remove(this); }
 	public void m_8119_() {}
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
+	public CompoundTag getPersistentData() { return persistentData; }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values())
+			if (provider.getCapability(cap, side).isPresent())
+				return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
 }

@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	@Nullable
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }

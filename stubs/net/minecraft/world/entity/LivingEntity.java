@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -34,9 +28,5 @@ public abstract class LivingEntity extends Entity {
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
-	public void m_8119_() {
-		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
-			if (!instance.m_19552_(this))
-				activeEffects.remove(instance.m_19544_());
-	}
+	public void m_8119_() { activeEffects.values().removeIf(instance -> !instance.m_19552_(this)); }
 }

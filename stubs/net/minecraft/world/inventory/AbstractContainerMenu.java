@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
-	@Nullable
 	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		f_38840_ = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
@@ -27,7 +20,8 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
-			player.m_150109_().m_36054_(container.m_8020_(i));
+			if (!container.m_8020_(i).m_41619_())
+				player.m_150109_().m_36054_(container.m_8020_(i));
 			container.m_6836_(i, ItemStack.f_41583_);
 		}
 	}

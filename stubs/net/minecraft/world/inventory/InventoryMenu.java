@@ -1,12 +1,13 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu() { super(null, 0); }
-	public CraftingContainer m_39730_() { return null; }
+	public Container m_39730_() { return null; }
 	public boolean m_6875_(Player player) { return true; }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 
-public interface LevelAccessor extends BlockGetter { void m_186460_(BlockPos pos, Block block, int delay); }
+public interface LevelAccessor extends BlockGetter {
+	void m_186460_(BlockPos pos, Block block, int delay);
+}

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) { this.entity = entity; }
-	public Entity m_82443_() { return entity; }
-}
+public record EntityHitResult(Entity m_82443_) {}

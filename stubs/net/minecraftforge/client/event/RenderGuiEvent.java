@@ -1,10 +1,10 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.gui.*;
+import net.minecraftforge.eventbus.api.*;
 
-public abstract class RenderGuiEvent extends Event {
+public class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
 	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }

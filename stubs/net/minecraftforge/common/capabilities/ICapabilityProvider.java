@@ -1,9 +1,9 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
-
-public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side); }
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}

@@ -1,7 +1,9 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraft.nbt.*;
 
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {}
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T nbt);
+}

@@ -1,16 +1,12 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
+import java.util.function.*;
 
 public class LazyOptional<T> {
-	@Nullable
 	private final Supplier<T> supplier;
-	private LazyOptional(@Nullable Supplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(@Nullable Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) { return supplier != null ? supplier.get() : other; }

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
 	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = new Font();
 		f_96543_ = width;
 		f_96544_ = height;
 		m_7856_();

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public final class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) {}
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

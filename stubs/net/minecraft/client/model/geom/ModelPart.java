@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-public final class ModelPart {}
+public class ModelPart {}

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.entity.*;
 
-public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
-	private final CompoundTag tag;
-	private ClientboundBlockEntityDataPacket(CompoundTag tag) { this.tag = tag; }
+public record ClientboundBlockEntityDataPacket(CompoundTag m_131708_) {
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) { return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_()); }
-	public CompoundTag m_131708_() { return tag; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public interface ItemSupplier { ItemStack m_7846_(); }
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.effect.MobEffect;
+import java.util.function.*;
+import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, Properties properties) { super(properties); }

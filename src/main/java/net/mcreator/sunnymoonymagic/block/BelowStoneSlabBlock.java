@@ -1,12 +1,11 @@
 package net.mcreator.sunnymoonymagic.block;
 
+import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModBlocks;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BelowStoneSlabBlock extends SlabBlock {
 	public BelowStoneSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60926_(SunnyMoonyMagicModBlocks.BELOW_STONE.get()));
 	}
 }

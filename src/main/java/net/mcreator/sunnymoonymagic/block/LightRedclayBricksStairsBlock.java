@@ -1,13 +1,11 @@
 package net.mcreator.sunnymoonymagic.block;
 
 import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModBlocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class LightRedclayBricksStairsBlock extends StairBlock {
 	public LightRedclayBricksStairsBlock() {
-		super(() -> SunnyMoonyMagicModBlocks.LIGHT_REDCLAY_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.95f, 7f));
+		super(() -> SunnyMoonyMagicModBlocks.LIGHT_REDCLAY_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(SunnyMoonyMagicModBlocks.LIGHT_REDCLAY_BRICKS.get()));
 	}
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final double defaultValue;
-	protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-	public double m_22082_() { return defaultValue; }
-}
+public record Attribute(double m_22082_) {}

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.BlockHitResult;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -25,6 +22,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties m_284310_() { return new Properties(); }
+		public static Properties m_60926_(BlockBehaviour block) { return new Properties().m_60953_(block.f_60439_.lightEmission); }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-public class BlockState {
-	private final Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block m_60734_() { return block; }
-	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
+public record BlockState(Block m_60734_) {
+	public int m_60791_() { return m_60734_.f_60439_.lightEmission.applyAsInt(this); }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1.
-package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-
-public interface CraftingContainer extends Container {}
