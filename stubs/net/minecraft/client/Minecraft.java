@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
@@ -11,12 +11,11 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
-	// stand-in only: this client's player on the integrated server
+	// stand-in only
 	public ServerPlayer serverPlayer;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+		screen.m_6575_(this, 427, 240);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) { return values.get(key) instanceof Double value ? value : 0; }
 	public Tag m_128365_(String key, Tag value) { return (Tag) values.put(key, value); }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
-	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));

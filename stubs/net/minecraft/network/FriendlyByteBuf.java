@@ -1,12 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;

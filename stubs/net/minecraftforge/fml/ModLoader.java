@@ -1,4 +1,4 @@
-// Forge stand-in: the host's mod loading.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -16,7 +16,7 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static boolean loaded;
-	// Loads, once, the mod whose classes sit beside META-INF/mods.toml, as Forge does on a client.
+	// Loads the mod beside META-INF/mods.toml once, as a Forge client does.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

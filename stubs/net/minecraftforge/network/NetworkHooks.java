@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -12,15 +12,14 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int windowId;
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		AbstractContainerMenu menu = containerSupplier.m_7208_(++windowId, player.m_150109_(), player);
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(++windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == null || player != minecraft.serverPlayer)
 			return;
 		minecraft.f_91074_.f_36096_ = menu.m_6772_().create(windowId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(menu.m_6772_());
-		minecraft.m_91152_(screen.m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));
+		minecraft.m_91152_(screen.m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
 	}
 }

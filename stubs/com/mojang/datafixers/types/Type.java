@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
 public class GuiGraphics {
-	// stand-in only: the textures drawn, no pixels
+	// stand-in only
 	public final List<String> drawn = new ArrayList<>();
 	public int m_280182_() { return 427; }
 	public int m_280206_() { return 240; }

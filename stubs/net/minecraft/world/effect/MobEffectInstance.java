@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;
@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
 	private int duration;
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;

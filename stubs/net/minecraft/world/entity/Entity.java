@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private final CompoundTag persistentData = new CompoundTag();
-	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
@@ -24,20 +23,14 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities = event.getCapabilities();
 	}
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public double m_20185_() { return 0; }
+	public double m_20186_() { return 0; }
+	public double m_20189_() { return 0; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public DamageSources m_269291_() { return new DamageSources(); }
 	public void m_146870_() { level.entities.remove(this); }
-	public void m_8119_() {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values())

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
@@ -14,8 +14,7 @@ public class Slot {
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
-		m_6654_();
+		container.m_6596_();
 	}
 	public boolean m_5857_(ItemStack stack) { return true; }
-	public void m_6654_() { container.m_6596_(); }
 }

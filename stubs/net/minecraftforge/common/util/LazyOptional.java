@@ -1,11 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
-public class LazyOptional<T> {
-	private final Supplier<T> supplier;
-	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public boolean isPresent() { return supplier != null; }
@@ -14,6 +12,5 @@ public class LazyOptional<T> {
 		if (supplier != null)
 			consumer.accept(supplier.get());
 	}
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -1,24 +1,15 @@
 package net.mcreator.sunnymoonymagic;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModBlockEntities;
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModBlocks;
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModEntities;
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModItems;
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModMenus;
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModMobEffects;
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModParticleTypes;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("sunny_moony_magic")
 public class SunnyMoonyMagicMod {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.*;
@@ -8,16 +8,12 @@ import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_ = new Font();
-	public int f_96543_, f_96544_;
 	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	protected <T> T m_142416_(T widget) { return widget; }
 	public void m_280273_(GuiGraphics guiGraphics) {}

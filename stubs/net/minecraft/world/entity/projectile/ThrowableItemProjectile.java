@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -9,7 +9,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 		m_5602_(shooter);
 	}
 	protected abstract Item m_7881_();

@@ -1,11 +1,10 @@
 package net.mcreator.sunnymoonymagic.block;
 
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModBlocks;
-import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.world.level.block.*;
 
 public class BelowStoneBricksWallBlock extends WallBlock {
 	public BelowStoneBricksWallBlock() {
-		super(BlockBehaviour.Properties.m_60926_(SunnyMoonyMagicModBlocks.BELOW_STONE_BRICKS.get()));
+		super(Properties.m_60926_(SunnyMoonyMagicModBlocks.BELOW_STONE_BRICKS.get()));
 	}
 }

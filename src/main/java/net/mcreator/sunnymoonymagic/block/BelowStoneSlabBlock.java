@@ -1,11 +1,10 @@
 package net.mcreator.sunnymoonymagic.block;
 
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModBlocks;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.world.level.block.*;
 
 public class BelowStoneSlabBlock extends SlabBlock {
 	public BelowStoneSlabBlock() {
-		super(BlockBehaviour.Properties.m_60926_(SunnyMoonyMagicModBlocks.BELOW_STONE.get()));
+		super(Properties.m_60926_(SunnyMoonyMagicModBlocks.BELOW_STONE.get()));
 	}
 }

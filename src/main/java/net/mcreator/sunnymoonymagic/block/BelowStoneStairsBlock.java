@@ -1,11 +1,10 @@
 package net.mcreator.sunnymoonymagic.block;
 
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.world.level.block.*;
 
 public class BelowStoneStairsBlock extends StairBlock {
 	public BelowStoneStairsBlock() {
-		super(() -> SunnyMoonyMagicModBlocks.BELOW_STONE.get().m_49966_(), BlockBehaviour.Properties.m_60926_(SunnyMoonyMagicModBlocks.BELOW_STONE.get()));
+		super(() -> SunnyMoonyMagicModBlocks.BELOW_STONE.get().m_49966_(), Properties.m_60926_(SunnyMoonyMagicModBlocks.BELOW_STONE.get()));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.sunnymoonymagic.block;
 
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModBlocks;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.world.level.block.*;
 
 public class DarkRedclayBricksSlabBlock extends SlabBlock {
 	public DarkRedclayBricksSlabBlock() {
-		super(BlockBehaviour.Properties.m_60926_(SunnyMoonyMagicModBlocks.DARK_REDCLAY_BRICKS.get()));
+		super(Properties.m_60926_(SunnyMoonyMagicModBlocks.DARK_REDCLAY_BRICKS.get()));
 	}
 }

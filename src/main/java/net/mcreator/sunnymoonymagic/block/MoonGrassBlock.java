@@ -1,12 +1,10 @@
 package net.mcreator.sunnymoonymagic.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.*;
 
 public class MoonGrassBlock extends FlowerBlock {
 	public MoonGrassBlock() {
-		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(() -> MobEffects.f_19596_, 100, Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
 	}
 }

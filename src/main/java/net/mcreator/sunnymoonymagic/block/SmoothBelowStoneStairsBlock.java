@@ -1,11 +1,10 @@
 package net.mcreator.sunnymoonymagic.block;
 
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.world.level.block.*;
 
 public class SmoothBelowStoneStairsBlock extends StairBlock {
 	public SmoothBelowStoneStairsBlock() {
-		super(() -> SunnyMoonyMagicModBlocks.SMOOTH_BELOW_STONE.get().m_49966_(), BlockBehaviour.Properties.m_60926_(SunnyMoonyMagicModBlocks.SMOOTH_BELOW_STONE.get()));
+		super(() -> SunnyMoonyMagicModBlocks.SMOOTH_BELOW_STONE.get().m_49966_(), Properties.m_60926_(SunnyMoonyMagicModBlocks.SMOOTH_BELOW_STONE.get()));
 	}
 }

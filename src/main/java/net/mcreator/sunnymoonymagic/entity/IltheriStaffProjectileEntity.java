@@ -1,12 +1,11 @@
 package net.mcreator.sunnymoonymagic.entity;
 
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class IltheriStaffProjectileEntity extends ThrowableItemProjectile {
 	public IltheriStaffProjectileEntity(EntityType<? extends IltheriStaffProjectileEntity> type, Level world) {

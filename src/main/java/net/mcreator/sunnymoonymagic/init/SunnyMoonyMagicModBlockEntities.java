@@ -1,10 +1,8 @@
 package net.mcreator.sunnymoonymagic.init;
 
-import net.mcreator.sunnymoonymagic.block.entity.AltarBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.sunnymoonymagic.block.entity.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.registries.*;
 
 public class SunnyMoonyMagicModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "sunny_moony_magic");

@@ -1,12 +1,9 @@
 package net.mcreator.sunnymoonymagic.init;
 
-import net.mcreator.sunnymoonymagic.world.inventory.AltarUIMenu;
-import net.mcreator.sunnymoonymagic.world.inventory.MortarUIMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.sunnymoonymagic.world.inventory.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.registries.*;
 
 public class SunnyMoonyMagicModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "sunny_moony_magic");

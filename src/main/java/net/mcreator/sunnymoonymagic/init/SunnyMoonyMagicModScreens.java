@@ -1,12 +1,11 @@
 package net.mcreator.sunnymoonymagic.init;
 
-import net.mcreator.sunnymoonymagic.client.gui.AltarUIScreen;
-import net.mcreator.sunnymoonymagic.client.gui.MortarUIScreen;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.mcreator.sunnymoonymagic.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SunnyMoonyMagicModScreens {

@@ -1,9 +1,9 @@
 package net.mcreator.sunnymoonymagic.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class DarkRedcalyBrickItem extends Item {
 	public DarkRedcalyBrickItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Properties().m_41487_(64));
 	}
 }

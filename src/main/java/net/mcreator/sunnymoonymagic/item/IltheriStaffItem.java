@@ -1,17 +1,15 @@
 package net.mcreator.sunnymoonymagic.item;
 
-import net.mcreator.sunnymoonymagic.entity.IltheriStaffProjectileEntity;
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.sunnymoonymagic.entity.*;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class IltheriStaffItem extends Item {
 	public IltheriStaffItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Properties().m_41487_(1));
 	}
 
 	@Override

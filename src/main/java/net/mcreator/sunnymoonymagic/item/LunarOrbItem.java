@@ -1,16 +1,14 @@
 package net.mcreator.sunnymoonymagic.item;
 
-import net.mcreator.sunnymoonymagic.procedures.LunarOrbRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.sunnymoonymagic.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LunarOrbItem extends Item {
 	public LunarOrbItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Properties().m_41487_(64));
 	}
 
 	@Override

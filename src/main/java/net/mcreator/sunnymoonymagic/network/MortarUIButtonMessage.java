@@ -1,15 +1,15 @@
 package net.mcreator.sunnymoonymagic.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.sunnymoonymagic.SunnyMoonyMagicMod;
-import net.mcreator.sunnymoonymagic.procedures.MortarGrindProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.sunnymoonymagic.*;
+import net.mcreator.sunnymoonymagic.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MortarUIButtonMessage {

@@ -1,6 +1,6 @@
 package net.mcreator.sunnymoonymagic.procedures;
 
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class AltarProgressBar8Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {

@@ -1,12 +1,10 @@
 package net.mcreator.sunnymoonymagic.procedures;
 
-import net.mcreator.sunnymoonymagic.block.entity.AltarBlockEntity;
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.sunnymoonymagic.block.entity.*;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class AltarUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

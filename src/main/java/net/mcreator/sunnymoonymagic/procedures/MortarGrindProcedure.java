@@ -1,11 +1,10 @@
 package net.mcreator.sunnymoonymagic.procedures;
 
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModItems;
-import net.mcreator.sunnymoonymagic.world.inventory.MortarUIMenu;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.mcreator.sunnymoonymagic.world.inventory.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class MortarGrindProcedure {
 	public static void execute(Entity entity) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
@@ -8,12 +8,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); }
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		m_280003_(guiGraphics, mouseX, mouseY);

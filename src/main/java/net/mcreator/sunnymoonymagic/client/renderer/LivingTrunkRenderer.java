@@ -1,11 +1,10 @@
 package net.mcreator.sunnymoonymagic.client.renderer;
 
-import net.mcreator.sunnymoonymagic.entity.LivingTrunkEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.sunnymoonymagic.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class LivingTrunkRenderer extends MobRenderer<LivingTrunkEntity, HumanoidModel<LivingTrunkEntity>> {
 	public LivingTrunkRenderer(EntityRendererProvider.Context context) {

@@ -1,18 +1,14 @@
 package net.mcreator.sunnymoonymagic.client.screens;
 
-import net.mcreator.sunnymoonymagic.procedures.ElthireLvl0Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ElthireLvl5Procedure;
-import net.mcreator.sunnymoonymagic.procedures.IltheriBarDisplayOverlayIngameProcedure;
-import net.mcreator.sunnymoonymagic.procedures.IltheriLvl0Procedure;
-import net.mcreator.sunnymoonymagic.procedures.IltheriLvl5Procedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.sunnymoonymagic.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class IltheriBarOverlay {

@@ -1,24 +1,13 @@
 package net.mcreator.sunnymoonymagic.client.screens;
 
-import net.mcreator.sunnymoonymagic.procedures.Reputation0Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationBarDisplayOverlayIngameProcedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationM1Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationM2Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationM3Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationM4Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationM5Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationP1Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationP2Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationP3Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationP4Procedure;
-import net.mcreator.sunnymoonymagic.procedures.ReputationP5Procedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.sunnymoonymagic.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class ReputationBarOverlay {
@@ -27,29 +16,10 @@ public class ReputationBarOverlay {
 		GuiGraphics graphics = event.getGuiGraphics();
 		int x = graphics.m_280182_() / 2 - 91, y = graphics.m_280206_() - 52;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (!ReputationBarDisplayOverlayIngameProcedure.execute(entity))
-			return;
-		if (Reputation0Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_0", x, y);
-		if (ReputationM1Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_m1", x, y);
-		if (ReputationM2Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_m2", x, y);
-		if (ReputationM3Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_m3", x, y);
-		if (ReputationM4Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_m4", x, y);
-		if (ReputationM5Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_m5", x, y);
-		if (ReputationP1Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_p1", x, y);
-		if (ReputationP2Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_p2", x, y);
-		if (ReputationP3Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_p3", x, y);
-		if (ReputationP4Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_p4", x, y);
-		if (ReputationP5Procedure.execute(entity))
-			IltheriBarOverlay.draw(graphics, "reputation_p5", x, y);
+		String band = Reputation0Procedure.execute(entity) ? "0"
+				: ReputationM1Procedure.execute(entity) ? "m1" : ReputationM2Procedure.execute(entity) ? "m2" : ReputationM3Procedure.execute(entity) ? "m3" : ReputationM4Procedure.execute(entity) ? "m4" : ReputationM5Procedure.execute(entity) ? "m5"
+				: ReputationP1Procedure.execute(entity) ? "p1" : ReputationP2Procedure.execute(entity) ? "p2" : ReputationP3Procedure.execute(entity) ? "p3" : ReputationP4Procedure.execute(entity) ? "p4" : ReputationP5Procedure.execute(entity) ? "p5" : null;
+		if (band != null && ReputationBarDisplayOverlayIngameProcedure.execute(entity))
+			IltheriBarOverlay.draw(graphics, "reputation_" + band, x, y);
 	}
 }

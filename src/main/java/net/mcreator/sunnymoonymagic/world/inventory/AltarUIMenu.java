@@ -1,19 +1,16 @@
 package net.mcreator.sunnymoonymagic.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.sunnymoonymagic.block.entity.AltarBlockEntity;
-import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.sunnymoonymagic.block.entity.*;
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class AltarUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
