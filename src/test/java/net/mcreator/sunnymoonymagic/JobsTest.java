@@ -104,9 +104,11 @@ public class JobsTest {
 		for (double mana : new double[] {0, 50}) {
 			vars(player).ElthireMana = mana;
 			player.m_7292_(new MobEffectInstance(SunnyMoonyMagicModMobEffects.ELTHIRE_REGEN.get(), 100, 0));
-			for (int i = 0; i < 200; i++)
+			for (int i = 1; i <= 200; i++) {
 				player.m_8119_();
-			assertEquals(mana == 0 ? 4 : mana, vars(player).ElthireMana);
+				if (i == 20 || i == 200)
+					assertEquals(mana == 0 ? (i == 20 ? 1 : 4) : mana, vars(player).ElthireMana);
+			}
 		}
 	}
 
