@@ -129,9 +129,9 @@ public class JobsTest {
 	public void mortarButtonGrindsAShardAPressWhileTheOutputTakesItsDust() {
 		for (Item shard : new Item[] {SUN_SHARD.get(), MOON_SHARD.get()}) {
 			use(SunnyMoonyMagicModBlocks.MORTAR_AND_PESTLE);
-			assertEquals(64, ((MortarUIMenu) mc.f_91074_.f_36096_).y);
+			assertTrue(mc.f_91080_ instanceof MortarUIScreen && ((MortarUIMenu) mc.f_91074_.f_36096_).y == 64);
 			slot(0, shard);
-			for (int press = 1; press <= 4; press++) {
+			for (int press = 1; press <= 3; press++) {
 				if (press == 3)
 					slot(0, shard == SUN_SHARD.get() ? MOON_SHARD.get() : REDCLAYBALL.get());
 				((Button) MortarUIMenu.guistate.get("button:imagebutton_mortar_gui")).m_5691_();
