@@ -192,7 +192,6 @@ public class JobsTest {
 		assertEquals(2, trunk.m_21223_());
 		for (Item staff : new Item[] {ELTHIRE_STAFF.get(), ILTHERI_STAFF.get()}) {
 			start();
-			player.m_150109_().m_6836_(0, new ItemStack(staff));
 			staff.m_7203_(mc.f_91073_, mc.f_91074_, null);
 			staff.m_7203_(level, player, null);
 			ThrowableItemProjectile shot = (ThrowableItemProjectile) level.entities.get(0);
