@@ -26,7 +26,8 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = states.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
-		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
@@ -36,10 +37,8 @@ public abstract class Level implements LevelAccessor {
 		ClientboundBlockEntityDataPacket packet = m_7702_(pos) == null ? null : m_7702_(pos).m_58483_();
 		if (f_46443_ || client == null || packet == null)
 			return;
-		if (client.m_7702_(pos) == null && newState.m_60734_() instanceof EntityBlock entityBlock) {
-			client.states.put(pos, newState);
-			client.blockEntities.put(pos, entityBlock.m_142194_(pos, newState));
-		}
+		if (client.m_7702_(pos) == null)
+			client.m_7731_(pos, newState, flags);
 		client.m_7702_(pos).m_142466_(packet.m_131708_());
 	}
 }
