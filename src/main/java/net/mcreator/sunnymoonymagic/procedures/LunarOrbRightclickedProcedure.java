@@ -3,7 +3,6 @@ package net.mcreator.sunnymoonymagic.procedures;
 import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModItems;
 import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModParticleTypes;
 import net.mcreator.sunnymoonymagic.network.SunnyMoonyMagicModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +29,7 @@ public class LunarOrbRightclickedProcedure {
 			});
 			// Particles spawn only on the server side.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SunnyMoonyMagicModParticleTypes.MOON_PARTICULES.get()), x, y, z, 5, 1.5, 1, 1.5, 0);
+				_level.m_8767_(SunnyMoonyMagicModParticleTypes.MOON_PARTICULES.get(), x, y, z, 5, 1.5, 1, 1.5, 0);
 		}
 		// This runs on every use, even when no mana was granted. It stops at -100: -99 goes to
 		// -100 and no lower.

@@ -2,7 +2,6 @@ package net.mcreator.sunnymoonymagic.procedures;
 
 import net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModParticleTypes;
 import net.mcreator.sunnymoonymagic.network.SunnyMoonyMagicModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,6 +14,6 @@ public class MoonGodessStatueOnBlockRightClickedProcedure {
 		// neither this statue nor the sun statue reacts.
 		if ((entity.getCapability(SunnyMoonyMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SunnyMoonyMagicModVariables.PlayerVariables())).Reputation < 0
 				&& world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SunnyMoonyMagicModParticleTypes.MOON_PARTICULES.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(SunnyMoonyMagicModParticleTypes.MOON_PARTICULES.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 	}
 }
