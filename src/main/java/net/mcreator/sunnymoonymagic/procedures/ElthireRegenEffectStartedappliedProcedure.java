@@ -18,8 +18,7 @@ public class ElthireRegenEffectStartedappliedProcedure {
 		// Only the END phase is handled, so each player is processed once per tick rather than
 		// twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

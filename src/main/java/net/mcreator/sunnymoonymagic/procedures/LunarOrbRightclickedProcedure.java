@@ -6,7 +6,6 @@ import net.mcreator.sunnymoonymagic.network.SunnyMoonyMagicModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LunarOrbRightclickedProcedure {
@@ -18,8 +17,7 @@ public class LunarOrbRightclickedProcedure {
 		if ((entity.getCapability(SunnyMoonyMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SunnyMoonyMagicModVariables.PlayerVariables())).IltheriMana < 50) {
 			if (entity instanceof Player _player) {
 				// remove one lunar orb from the player's inventory
-				ItemStack _stktoremove = new ItemStack(SunnyMoonyMagicModItems.LUNAR_ORB.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SunnyMoonyMagicModItems.LUNAR_ORB.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The write happens only when the capability is present. The orb removal above does
 			// not depend on that.
