@@ -15,7 +15,7 @@ public class AltarUpdateTickProcedure {
 		ItemStack output = altar.m_8020_(1);
 		Item product = input.m_150930_(SunnyMoonyMagicModItems.SUN_DUST.get()) ? SunnyMoonyMagicModItems.SUN_ORB.get() : input.m_150930_(SunnyMoonyMagicModItems.MOON_DUST.get()) ? SunnyMoonyMagicModItems.LUNAR_ORB.get() : null;
 		double progress = altar.getPersistentData().m_128459_("progress");
-		if (product == null || !output.m_41619_() && (!output.m_150930_(product) || output.m_41613_() >= output.m_41741_())) {
+		if (!MortarGrindProcedure.outputTakes(output, product)) {
 			progress = 0;
 		} else if (progress >= 10) {
 			input.m_41774_(1);

@@ -13,7 +13,7 @@ public class MortarGrindProcedure {
 		ItemStack input = _menu.f_38839_.get(0).m_7993_();
 		ItemStack output = _menu.f_38839_.get(1).m_7993_();
 		Item product = input.m_150930_(SunnyMoonyMagicModItems.SUN_SHARD.get()) ? SunnyMoonyMagicModItems.SUN_DUST.get() : input.m_150930_(SunnyMoonyMagicModItems.MOON_SHARD.get()) ? SunnyMoonyMagicModItems.MOON_DUST.get() : null;
-		if (product == null || !output.m_41619_() && (!output.m_150930_(product) || output.m_41613_() >= output.m_41741_()))
+		if (!outputTakes(output, product))
 			return;
 		input.m_41774_(1);
 		if (output.m_41619_())
@@ -21,5 +21,9 @@ public class MortarGrindProcedure {
 		else
 			output.m_41769_(1);
 		_menu.m_38946_();
+	}
+
+	public static boolean outputTakes(ItemStack output, Item product) {
+		return product != null && (output.m_41619_() || output.m_150930_(product) && output.m_41613_() < output.m_41741_());
 	}
 }
